@@ -48,13 +48,13 @@ class NavigationLoaderConfig
 class AdmobConfig
 
 /**
- * The an item of floatingActionButtonData element of AppConfig.
+ * An item of the floatingActionButtonData element of AppConfig.
  */
 @Serializable
 class FloatingActionButtonData
 
 /**
- * The an item of appShortcuts element of AppConfig.
+ * An item of the appShortcuts element of AppConfig.
  */
 @Serializable
 class AppShortcutsClass
@@ -126,7 +126,7 @@ class RichBottomBarConfig
 class CustomBackHandlingConfig
 
 /**
- * The an item of urlRedirecting element of AppConfig.
+ * An item of the urlRedirecting element of AppConfig.
  */
 @Serializable
 class UrlPattern
