@@ -2,8 +2,9 @@ package app.config
 
 import kotlinx.serialization.Serializable
 
-// AppConfig's element types. No code here reads a property of any of them, so none holds one:
-// each decodes from {} and encodes to {}.
+// Plain stand-ins for AppConfig's element types, whose real fields belong to the rest of the app.
+// No code here reads a property of any of them, so none holds one: each decodes from {} and
+// encodes to {}.
 
 /**
  * The onboarding element of AppConfig.
