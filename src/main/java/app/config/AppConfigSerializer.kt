@@ -136,7 +136,6 @@ object AppConfigSerializer :
      */
     override fun deserialize(decoder: Decoder): AppConfig {
         val legacy = AppConfig.lazySerializers
-        val descriptor = descriptor
         // All element reads go through composite, not decoder, and must use this same descriptor.
         val composite = decoder.beginStructure(descriptor)
         // Elements missing from the input keep the class defaults
@@ -398,7 +397,6 @@ object AppConfigSerializer :
      */
     override fun serialize(encoder: Encoder,
         `value`: AppConfig) {
-        val descriptor = descriptor
         val composite = encoder.beginStructure(descriptor)
         // legacy is only consulted for elements 8, 9 and 35.
         val legacy = AppConfig.lazySerializers
