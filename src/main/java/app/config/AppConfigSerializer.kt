@@ -84,7 +84,7 @@ object AppConfigSerializer :
         // Entries 8, 9 and 35 are read from AppConfig.lazySerializers at the same index as their
         // element. The casts are unchecked, so the cast itself does not catch an entry for the
         // wrong type.
-        val legacy = AppConfig.lazySerializers
+        val lazySerializers = AppConfig.lazySerializers
         return arrayOf(
           Onboarding.serializer().nullable,
           NoInternetDataConfig.serializer().nullable,
@@ -94,8 +94,8 @@ object AppConfigSerializer :
           NavigationLoaderConfig.serializer().nullable,
           Int.serializer().nullable,
           AdmobConfig.serializer().nullable,
-          (legacy[8].value as KSerializer<Any>).nullable,
-          (legacy[9].value as KSerializer<Any>).nullable,
+          (lazySerializers[8].value as KSerializer<Any>).nullable,
+          (lazySerializers[9].value as KSerializer<Any>).nullable,
           String.serializer().nullable,
           Boolean.serializer().nullable,
           ConnectDataConfig.serializer().nullable,
@@ -121,7 +121,7 @@ object AppConfigSerializer :
           Boolean.serializer().nullable,
           RichBottomBarConfig.serializer().nullable,
           CustomBackHandlingConfig.serializer().nullable,
-          (legacy[35].value as KSerializer<Any>).nullable,
+          (lazySerializers[35].value as KSerializer<Any>).nullable,
           BeaconConfig.serializer().nullable,
           TopAppBarConfig.serializer().nullable,
           Boolean.serializer().nullable,
@@ -135,7 +135,7 @@ object AppConfigSerializer :
      * builds AppConfig only once the structure has ended.
      */
     override fun deserialize(decoder: Decoder): AppConfig {
-        val legacy = AppConfig.lazySerializers
+        val lazySerializers = AppConfig.lazySerializers
         // All element reads go through composite, not decoder, and must use this same descriptor.
         val composite = decoder.beginStructure(descriptor)
         // Elements missing from the input keep the class defaults
@@ -226,18 +226,18 @@ object AppConfigSerializer :
                     admobAds =
                         composite.decodeNullableSerializableElement(descriptor, idx,
                             AdmobConfig.serializer(), admobAds)
-                // This unchecked cast relies on legacy[8] giving a serializer for a nullable list
-                // of nullable FloatingActionButtonData. The same holds for 9 with
+                // This unchecked cast relies on lazySerializers[8] giving a serializer for a nullable
+                // list of nullable FloatingActionButtonData. The same holds for 9 with
                 // AppShortcutsClass and for 35 with UrlPattern.
                 8 ->
                     floatingActionButtonData =
                         composite.decodeNullableSerializableElement(descriptor, idx,
-                            legacy[8].value as KSerializer<List<FloatingActionButtonData?>?>,
+                            lazySerializers[8].value as KSerializer<List<FloatingActionButtonData?>?>,
                             floatingActionButtonData)
                 9 ->
                     appShortcuts =
                         composite.decodeNullableSerializableElement(descriptor, idx,
-                            legacy[9].value as KSerializer<List<AppShortcutsClass?>?>, appShortcuts)
+                            lazySerializers[9].value as KSerializer<List<AppShortcutsClass?>?>, appShortcuts)
                 10 ->
                     cssValue =
                         composite.decodeNullableSerializableElement(descriptor, idx,
@@ -347,7 +347,7 @@ object AppConfigSerializer :
                 35 ->
                     urlRedirecting =
                         composite.decodeNullableSerializableElement(descriptor, idx,
-                            legacy[35].value as KSerializer<List<UrlPattern?>?>, urlRedirecting)
+                            lazySerializers[35].value as KSerializer<List<UrlPattern?>?>, urlRedirecting)
                 36 ->
                     beacon =
                         composite.decodeNullableSerializableElement(descriptor, idx,
@@ -398,8 +398,8 @@ object AppConfigSerializer :
     override fun serialize(encoder: Encoder,
         `value`: AppConfig) {
         val composite = encoder.beginStructure(descriptor)
-        // legacy is only consulted for elements 8, 9 and 35.
-        val legacy = AppConfig.lazySerializers
+        // lazySerializers is only consulted for elements 8, 9 and 35.
+        val lazySerializers = AppConfig.lazySerializers
         // An element whose default is null is written whenever it is non-null. A null one is
         // omitted unless shouldEncodeElementDefault returns true, in which case an explicit null
         // is written.
@@ -447,13 +447,13 @@ object AppConfigSerializer :
         if (composite.shouldEncodeElementDefault(descriptor, 8) ||
             `value`.floatingActionButtonData != null) {
             composite.encodeNullableSerializableElement(descriptor, 8,
-                legacy[8].value as KSerializer<List<FloatingActionButtonData?>?>,
+                lazySerializers[8].value as KSerializer<List<FloatingActionButtonData?>?>,
                 `value`.floatingActionButtonData)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 9) ||
             `value`.appShortcuts != null) {
             composite.encodeNullableSerializableElement(descriptor, 9,
-                legacy[9].value as KSerializer<List<AppShortcutsClass?>?>, `value`.appShortcuts)
+                lazySerializers[9].value as KSerializer<List<AppShortcutsClass?>?>, `value`.appShortcuts)
         }
 
         // cssValue defaults to an empty string, so only a non-empty string or a null is written.
@@ -593,7 +593,7 @@ object AppConfigSerializer :
         if (composite.shouldEncodeElementDefault(descriptor, 35) ||
             `value`.urlRedirecting != null) {
             composite.encodeNullableSerializableElement(descriptor, 35,
-                legacy[35].value as KSerializer<List<UrlPattern?>?>, `value`.urlRedirecting)
+                lazySerializers[35].value as KSerializer<List<UrlPattern?>?>, `value`.urlRedirecting)
         }
         if (composite.shouldEncodeElementDefault(descriptor, 36) ||
             `value`.beacon != null) {
